@@ -21,7 +21,7 @@ public class Example {
 
 		ModelUserData user = new ModelUserData();
 		user.setLists(lists);
-		user.setRemotedddr("127.0.0.1");
+		user.setRemoteaddr("127.0.0.1");
 		user.setEntrymode("entry");
 		user.setLastname("山田");
 		user.setFirstname("花子");

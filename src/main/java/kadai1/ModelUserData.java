@@ -23,7 +23,7 @@ public class ModelUserData {
 	public int grade;
 	public String password;
 	public String passwordconfirm;
-	public String remotedddr;
+	public String remoteaddr;
 
 	public KadaiList getLists() {
 		return lists;
@@ -195,7 +195,7 @@ public class ModelUserData {
 
 	@Override
 	public String toString() {
-		String result = new StringBuilder().append("IP=").append(remotedddr).append(", entrymode=").append(entrymode)
+		String result = new StringBuilder().append("IP=").append(remoteaddr).append(", entrymode=").append(entrymode)
 				.append(", id=").append(id).append(", lastname=").append(lastname).append(", firstname=")
 				.append(firstname).append(", lastnamekana=").append(lastnamekana).append(", firstnamekana=")
 				.append(firstnamekana).append(", sex=").append(sex).append(", birthyear=").append(birthyear)
@@ -228,12 +228,12 @@ public class ModelUserData {
 		passwordconfirm = src.passwordconfirm;
 	}
 	
-	public String getRemotedddr() {
-		return remotedddr;
+	public String getRemoteaddr() {
+		return remoteaddr;
 	}
 
-	public void setRemotedddr(String remotedddr) {
-		this.remotedddr = remotedddr;
+	public void setRemoteaddr(String remoteaddr) {
+		this.remoteaddr = remoteaddr;
 	}
 
 }

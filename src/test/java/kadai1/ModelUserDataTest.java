@@ -32,7 +32,7 @@ public class ModelUserDataTest {
 		user.setPasswordconfirm("secret98");
 		user.setErrname("mailaddress");
 		user.setErrmessage("error");
-		user.setRemotedddr("127.0.0.1");
+		user.setRemoteaddr("127.0.0.1");
 		return user;
 	}
 
@@ -55,7 +55,7 @@ public class ModelUserDataTest {
 		dst.setLists(lists);
 		dst.setErrname("none");
 		dst.setErrmessage("none");
-		dst.setRemotedddr("127.0.0.2");
+		dst.setRemoteaddr("127.0.0.2");
 		dst.copyFrom(src);
 		assertEquals(src.toString().replace("127.0.0.1", "127.0.0.2"), dst.toString());
 		assertEquals("hanako@example.jp", dst.getMailaddressconfirm());
@@ -64,7 +64,7 @@ public class ModelUserDataTest {
 		assertSame(lists, dst.getLists());
 		assertEquals("none", dst.getErrname());
 		assertEquals("none", dst.getErrmessage());
-		assertEquals("127.0.0.2", dst.getRemotedddr());
+		assertEquals("127.0.0.2", dst.getRemoteaddr());
 	}
 
 }
