@@ -195,15 +195,14 @@ public class ModelUserData {
 
 	@Override
 	public String toString() {
-		String result = new StringBuilder().append("IP=").append(remoteaddr).append(", entrymode=").append(entrymode)
-				.append(", id=").append(id).append(", lastname=").append(lastname).append(", firstname=")
-				.append(firstname).append(", lastnamekana=").append(lastnamekana).append(", firstnamekana=")
-				.append(firstnamekana).append(", sex=").append(sex).append(", birthyear=").append(birthyear)
-				.append(", birthmonth=").append(birthmonth).append(", birthdate=").append(birthdate)
-				.append(", mailaddress=").append(mailaddress).append(", area=").append(area).append(", prefecture=")
-				.append(prefecture).append(", schoolname=").append(schoolname).append(", grade=").append(grade)
-				.append(", password=").append(password == null ? null : "********").toString();
-		return result;
+		return "IP=" + remoteaddr + ", entrymode=" + entrymode
+				+ ", id=" + id + ", lastname=" + lastname + ", firstname="
+				+ firstname + ", lastnamekana=" + lastnamekana + ", firstnamekana="
+				+ firstnamekana + ", sex=" + sex + ", birthyear=" + birthyear
+				+ ", birthmonth=" + birthmonth + ", birthdate=" + birthdate
+				+ ", mailaddress=" + mailaddress + ", area=" + area + ", prefecture="
+				+ prefecture + ", schoolname=" + schoolname + ", grade=" + grade
+				+ ", password=" + (password == null ? null : "********");
 
 	}
 
