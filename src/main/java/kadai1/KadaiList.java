@@ -52,34 +52,34 @@ public class KadaiList {
 		int age = 20;
 		int yearnum = cal.get(Calendar.YEAR);
 		year.add(new ListItemData("2" , 
-				new StringBuilder().append(yearnum-age).append("年以前").toString()));
+				(yearnum-age) + "年以前"));
 		age--;
 		year.add(new ListItemData("3" , 
-				new StringBuilder().append(yearnum-age).append("年→4月2日時点で").append(age).append("歳").toString()));
+				(yearnum-age) + "年→4月2日時点で" + age + "歳"));
 		age--;
 		year.add(new ListItemData("4" , 
-				new StringBuilder().append(yearnum-age).append("年→高校3年生（4月2日時点で").append(age).append("歳）").toString()));
+				(yearnum-age) + "年→高校3年生（4月2日時点で" + age + "歳）"));
 		age--;
 		year.add(new ListItemData("5" , 
-				new StringBuilder().append(yearnum-age).append("年→高校2年生（4月2日時点で").append(age).append("歳）").toString()));		
+				(yearnum-age) + "年→高校2年生（4月2日時点で" + age + "歳）"));		
 		age--;
 		year.add(new ListItemData("6" , 
-				new StringBuilder().append(yearnum-age).append("年→高校1年生（4月2日時点で").append(age).append("歳）").toString()));
+				(yearnum-age) + "年→高校1年生（4月2日時点で" + age + "歳）"));
 		age--;
 		year.add(new ListItemData("7" , 
-				new StringBuilder().append(yearnum-age).append("年→中学3年生（4月2日時点で").append(age).append("歳）").toString()));
+				(yearnum-age) + "年→中学3年生（4月2日時点で" + age + "歳）"));
 		age--;
 		year.add(new ListItemData("8" , 
-				new StringBuilder().append(yearnum-age).append("年→中学2年生（4月2日時点で").append(age).append("歳）").toString()));
+				(yearnum-age) + "年→中学2年生（4月2日時点で" + age + "歳）"));
 		age--;
 		year.add(new ListItemData("9" , 
-				new StringBuilder().append(yearnum-age).append("年→中学1年生（4月2日時点で").append(age).append("歳）").toString()));	
+				(yearnum-age) + "年→中学1年生（4月2日時点で" + age + "歳）"));	
 		age--;
 		year.add(new ListItemData("10" , 
-				new StringBuilder().append(yearnum-age).append("年→小学6年生（4月2日時点で").append(age).append("歳）").toString()));
+				(yearnum-age) + "年→小学6年生（4月2日時点で" + age + "歳）"));
 		age--;
 		year.add(new ListItemData("11" , 
-				new StringBuilder().append(yearnum-age).append("年以降").toString()));	
+				(yearnum-age) + "年以降"));	
 				
 		month = new ArrayList<ListItemData>();
 		month.add(new ListItemData("1" , "お選びください"));
