@@ -7,7 +7,7 @@ public class Example {
 	public static void main(String[] args) {
 		KadaiList lists = new KadaiList();
 		for (ListItemData area : lists.getArea()) {
-			StringBuilder line = new StringBuilder().append(area.getValue()).append(" ").append(area.getLabel()).append(":");
+			StringBuilder line = new StringBuilder(area.getValue() + " " + area.getLabel() + ":");
 			for (ListItemData prefecture : lists.getPrefecture()) {
 				if (prefecture.getParent().equals(area.getValue())) {
 					line.append(" ").append(prefecture.getLabel());
